@@ -1,0 +1,22 @@
+package net.mcreator.aaastronotsvanilla.client.gui;
+
+import net.mcreator.aaastronotsvanilla.world.inventory.BackPackInventoryMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BackPackInventoryScreen extends AbstractContainerScreen<BackPackInventoryMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("aaastronots_vanilla:textures/screens/back_pack_inventory.png");
+
+	public BackPackInventoryScreen(BackPackInventoryMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.core.component;
+public class DataComponents { public static String CONTAINER = "container"; }
