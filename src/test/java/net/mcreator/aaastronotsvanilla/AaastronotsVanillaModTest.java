@@ -42,6 +42,7 @@ public class AaastronotsVanillaModTest {
 		player.containerMenu.slots.get(0).set(egg);
 		BACK_PACK_ITEM.get().use(new Level(false), player, InteractionHand.OFF_HAND);
 		assertSame(egg, player.containerMenu.slots.get(0).getItem());
+		assertNull(player.inventory.items[9]);
 		GuiGraphics graphics = new GuiGraphics();
 		((ScreenConstructor) Main.SCREENS.screens.get(player.containerMenu.menuType)).create(player.containerMenu, null, null).render(graphics, 0, 0, 0);
 		assertEquals("[aaastronots_vanilla:textures/screens/back_pack_inventory.png]", graphics.drawn.toString());
