@@ -18,20 +18,18 @@ public class Main {
 
 	static {
 		IEventBus bus = BusBuilder.builder().build();
-		List<Class<?>> subscribers = new ArrayList<>();
 		try {
 			Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
-					subscribers.add(type);
+					bus.register(type);
 			}
 		} catch (Exception e) {
-			throw new IllegalStateException(e);
+			throw new RuntimeException(e);
 		}
-		subscribers.forEach(bus::register);
 		bus.post(REGISTRY);
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(SCREENS);
@@ -40,6 +38,6 @@ public class Main {
 	}
 
 	public static void main(String[] args) {
-		REGISTRY.entries.forEach((id, value) -> System.out.println(id + " " + value.getClass().getSimpleName() + (SCREENS.screens.containsKey(value) ? " with its screen" : "") + TABS.stream().filter(tab -> tab.items.contains(value)).map(tab -> " in " + tab.tabKey).findAny().orElse("")));
+		REGISTRY.entries.forEach((id, value) -> System.out.println(id + " " + value.getClass().getSimpleName() + (SCREENS.screens.containsKey(value) ? " with its screen" : "") + TABS.stream().filter(tab -> tab.items.contains(value)).map(tab -> " in " + tab.getTabKey()).findAny().orElse("")));
 	}
 }

@@ -1,6 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 public class ItemStack {
+	public static ItemStack EMPTY = new ItemStack(null);
 	Item item;
 	public java.util.Map<String, Object> components = new java.util.HashMap<>();
 	public ItemStack(Item item) { this.item = item; }

@@ -1,7 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.event;
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
-	public String tabKey;
+	String tabKey;
 	public java.util.List<Object> items = new java.util.ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
 	public String getTabKey() { return tabKey; }

@@ -11,7 +11,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.ScreenConstructor;
 import org.junit.Test;
 import top.theillusivec4.curios.api.CuriosCapability;
 
@@ -44,7 +43,7 @@ public class AaastronotsVanillaModTest {
 		assertSame(egg, player.containerMenu.slots.get(0).getItem());
 		assertNull(player.inventory.items[9]);
 		GuiGraphics graphics = new GuiGraphics();
-		((ScreenConstructor) Main.SCREENS.screens.get(player.containerMenu.menuType)).create(player.containerMenu, null, null).render(graphics, 0, 0, 0);
+		Main.SCREENS.screens.get(player.containerMenu.menuType).create(player.containerMenu, null, null).render(graphics, 0, 0, 0);
 		assertEquals("[aaastronots_vanilla:textures/screens/back_pack_inventory.png]", graphics.drawn.toString());
 	}
 

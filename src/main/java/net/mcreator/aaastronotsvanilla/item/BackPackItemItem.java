@@ -31,7 +31,7 @@ public class BackPackItemItem extends Item {
 					packetBuffer.writeByte(hand.ordinal());
 					return new BackPackInventoryMenu(id, inventory, packetBuffer);
 				}
-			});
+			}, buf -> buf.writeByte(hand.ordinal()));
 		return InteractionResult.SUCCESS;
 	}
 }
