@@ -2,9 +2,7 @@ package net.mcreator.aaastronotsvanilla.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -20,8 +18,8 @@ public class AaastronotsVanillaModCuriosCompat {
             }
 
             public ICurio.SoundInfo getEquipSound(SlotContext slotContext) {
-                return new ICurio.SoundInfo((SoundEvent) DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.bundle.insert")).value(), 1, 1);
+                return new ICurio.SoundInfo(DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.bundle.insert")).value(), 1, 1);
             }
-        }, (ItemLike) AaastronotsVanillaModItems.BACK_PACK_ITEM.get());
+        }, AaastronotsVanillaModItems.BACK_PACK_ITEM.get());
     }
 }

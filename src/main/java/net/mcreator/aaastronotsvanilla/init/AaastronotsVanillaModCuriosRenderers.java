@@ -1,7 +1,6 @@
 package net.mcreator.aaastronotsvanilla.init;
 
 import net.mcreator.aaastronotsvanilla.client.renderer.BackPackRenderer;
-import net.minecraft.world.item.Item;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.ICurioRenderer;
@@ -9,6 +8,6 @@ import top.theillusivec4.curios.api.client.ICurioRenderer;
 public class AaastronotsVanillaModCuriosRenderers {
     public static void registerRenderers(final FMLClientSetupEvent event) {
 
-        ICurioRenderer.register((Item) AaastronotsVanillaModItems.BACK_PACK_ITEM.get(), BackPackRenderer::new);
+        ICurioRenderer.register(AaastronotsVanillaModItems.BACK_PACK_ITEM.get(), BackPackRenderer::new);
     }
 }
