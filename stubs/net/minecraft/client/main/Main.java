@@ -21,7 +21,7 @@ public class Main {
 		try {
 			Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(bus);
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
